@@ -1,0 +1,6 @@
+package com.pelbelia.main.bean
+
+/**
+ * All four fields are non-null Strings, so each must be supplied.
+ */
+data class DailyQuestRequest(val uid:String,val token:String,val tag: String,val language: String)
