@@ -30,6 +30,7 @@ class MyApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         JVerificationInterface.setDebugMode(true) //开启SDK Debug日志
         JVerificationInterface.init(this)
         initRxhttp()

@@ -32,7 +32,7 @@ class GroupMemberManagerActivity : BaseActivity<ActivityGroupMemberManagerBindin
     override fun initData() {
         // The group id comes from the "DATA" extra and falls back to 0 when the extra is absent.
         group_id = intent.getLongExtra("DATA", 0)
-        val adapter = BaseRecyclerAdapter(this, R.layout.item_group_member_manager, GroupMemberManagerHolder::class.java)
+        val adapter = BaseRecyclerAdapter<Any>(this, R.layout.item_group_member_manager, GroupMemberManagerHolder::class.java)
         adapter.setOnItemClickListener(object : BaseRecyclerAdapter.OnItemClickListener{
             override fun onClick(view: View?, position: Int) {
                 // The position indexes mList, which is replaced on each successful load. The user

@@ -57,15 +57,15 @@ class TodayQuestHolder(itemView: View, context: Context, adapter: BaseRecyclerAd
                     // video, comment and like all post the same GotoVideo event, then close
                     // DailyQuestActivity.
                     EventBus.getDefault().post(EventFactory.GotoVideo())//前往看视频
-                    AppManager.getAppManager()?.finishActivity(DailyQuestActivity::class.java)
+                    AppManager.appManager?.finishActivity(DailyQuestActivity::class.java)
                 }
                 "comment" -> {//前往评论
                     EventBus.getDefault().post(EventFactory.GotoVideo())
-                    AppManager.getAppManager()?.finishActivity(DailyQuestActivity::class.java)
+                    AppManager.appManager?.finishActivity(DailyQuestActivity::class.java)
                 }
                 "like" -> {//前往点赞
                     EventBus.getDefault().post(EventFactory.GotoVideo())
-                    AppManager.getAppManager()?.finishActivity(DailyQuestActivity::class.java)
+                    AppManager.appManager?.finishActivity(DailyQuestActivity::class.java)
                 }
                 "ad" -> {//前往广告页面
                     // ad hands off to the adapter with request code 10086 and an empty BundleMap.

@@ -146,9 +146,17 @@ public class BaseRecyclerView extends LinearLayout
         mTvTip.setVisibility(b ? GONE : VISIBLE);
     }
 
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return mLayoutManager;
+    }
+
     public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
         mLayoutManager = layoutManager;
         mRecyclerView.setLayoutManager(layoutManager);
+    }
+
+    public RecyclerView.Adapter getAdapter() {
+        return mRecyclerView.getAdapter();
     }
 
     /**

@@ -1,0 +1,5 @@
+package com.pelbelia.main.base
+
+import androidx.lifecycle.ViewModel
+
+open class BaseViewModel : ViewModel()

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the JMessage IM SDK (not served): part of an in-memory IM service shared by every
+ * account in this process; see cn.jpush.im.android.api.ImStore.
+ */
+package cn.jpush.im.android.api.callback;
+
+import android.graphics.Bitmap;
+
+public abstract class GetAvatarBitmapCallback {
+    public abstract void gotResult(int responseCode, String responseMessage, Bitmap result);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the JMessage IM SDK (not served): part of an in-memory IM service shared by every
+ * account in this process; see cn.jpush.im.android.api.ImStore.
+ */
+package cn.jpush.im.android.api.enums;
+
+public enum MessageStatus { created, send_going, send_success, send_fail, receive_success }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the JMessage IM SDK (not served): part of an in-memory IM service shared by every
+ * account in this process; see cn.jpush.im.android.api.ImStore.
+ */
+package cn.jpush.im.android.api.exceptions;
+
+public class JMFileSizeExceedException extends Exception {
+    public JMFileSizeExceedException(String message) {
+        super(message);
+    }
+}

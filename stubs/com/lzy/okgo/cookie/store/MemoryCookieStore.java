@@ -1,0 +1,56 @@
+/*
+ * Stand-in for OkGo's in-memory cookie store (OkGo is not served): cookies by host, a newer
+ * cookie of the same name, domain and path replacing the older, expired ones dropped on load.
+ */
+package com.lzy.okgo.cookie.store;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
+public class MemoryCookieStore implements CookieStore {
+    private final Map<String, List<Cookie>> cookies = new HashMap<>();
+
+    @Override
+    public synchronized void saveCookie(HttpUrl url, List<Cookie> newCookies) {
+        List<Cookie> list = cookies.get(url.host());
+        if (list == null) {
+            list = new ArrayList<>();
+            cookies.put(url.host(), list);
+        }
+        for (Cookie cookie : newCookies) {
+            Iterator<Cookie> it = list.iterator();
+            while (it.hasNext()) {
+                Cookie old = it.next();
+                if (old.name().equals(cookie.name()) && old.domain().equals(cookie.domain())
+                        && old.path().equals(cookie.path())) {
+                    it.remove();
+                }
+            }
+            list.add(cookie);
+        }
+    }
+
+    @Override
+    public synchronized List<Cookie> loadCookie(HttpUrl url) {
+        List<Cookie> result = new ArrayList<>();
+        List<Cookie> list = cookies.get(url.host());
+        if (list == null) return result;
+        long now = System.currentTimeMillis();
+        Iterator<Cookie> it = list.iterator();
+        while (it.hasNext()) {
+            Cookie cookie = it.next();
+            if (cookie.expiresAt() < now) {
+                it.remove();
+            } else if (cookie.matches(url)) {
+                result.add(cookie);
+            }
+        }
+        return result;
+    }
+}
