@@ -1,0 +1,58 @@
+package com.pelbelia.main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.pelbelia.apiserver.ApiServer;
+import com.pelbelia.common.CommonAppConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.fail;
+
+/**
+ * Base of the tests: Robolectric boots MyApplication, a fresh API server stand-in runs on a
+ * loopback port with CommonAppConfig.HOST pointed at it, and a demo account is logged in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static final String UID = "10001";
+    protected static final String TOKEN = "a1b2c3d4e5f60718293a4b5c6d7e8f90";
+    protected ApiServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = ApiServer.start();
+        CommonAppConfig.HOST = server.url();
+        CommonAppConfig.getInstance().setLoginInfo(UID, TOKEN, "13800000001");
+    }
+
+    @After
+    public void stopAll() {
+        server.stop();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Runs the main looper until the condition holds, for up to five seconds. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("condition not met in time");
+    }
+}
