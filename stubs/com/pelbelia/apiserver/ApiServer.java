@@ -8,6 +8,7 @@ package com.pelbelia.apiserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -19,6 +20,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Clock;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -30,6 +32,7 @@ import java.util.Map;
 public class ApiServer {
     private final HttpServer server;
     private final JsonObject data;
+    private Clock clock = Clock.systemDefaultZone();
 
     private ApiServer(HttpServer server) throws IOException {
         this.server = server;
@@ -55,6 +58,11 @@ public class ApiServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** The clock that tells the day and the time left until the tasks reset. */
+    public synchronized void setClock(Clock clock) {
+        this.clock = clock;
     }
 
     /** The config that Home.getConfig gives; changes show in the next answer. */
@@ -121,7 +129,7 @@ public class ApiServer {
         JsonObject result = new JsonObject();
         result.addProperty("code", code);
         result.addProperty("msg", msg);
-        result.add("info", info == null ? new JsonArray() : info);
+        result.add("info", info == null ? JsonNull.INSTANCE : info);
         return result;
     }
 
@@ -203,7 +211,7 @@ public class ApiServer {
 
     /** The account's tasks of today; a new day starts them again from nothing, not picked. */
     private JsonArray tasks(JsonObject user) {
-        String today = LocalDate.now().toString();
+        String today = LocalDate.now(clock).toString();
         if (!user.has("day") || !user.get("day").getAsString().equals(today)) {
             JsonArray tasks = new JsonArray();
             for (JsonElement template : data.getAsJsonArray("tasks")) {
@@ -239,7 +247,7 @@ public class ApiServer {
             for (String key : new String[]{"title", "num", "total", "type"}) row.add(key, task.get(key));
             list.add(row);
         }
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = LocalDateTime.now(clock);
         JsonObject info = new JsonObject();
         info.addProperty("receive_status", status);
         info.addProperty("received", String.valueOf(status == 2 ? done : 0));

@@ -6,12 +6,15 @@ import android.os.Looper;
 
 import com.pelbelia.apiserver.ApiServer;
 import com.pelbelia.common.CommonAppConfig;
+import com.pelbelia.main.base.AppManager;
+import com.pelbelia.main.base.ToastZ;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -30,6 +33,9 @@ public abstract class AppTest {
 
     @Before
     public void startServer() throws IOException {
+        // Process-wide state that a real process starts without: the activity stack and the last toast.
+        ReflectionHelpers.setStaticField(AppManager.class, "activityStack", null);
+        ReflectionHelpers.setStaticField(ToastZ.class, "lastText", null);
         server = ApiServer.start();
         CommonAppConfig.HOST = server.url();
         CommonAppConfig.getInstance().setLoginInfo(UID, TOKEN, "13800000001");

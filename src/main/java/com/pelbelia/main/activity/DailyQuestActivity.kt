@@ -72,6 +72,7 @@ class DailyQuestActivity : BaseActivity<ActivityDailyQuestBinding>() {
             LinearLayoutManager(context)
         binding.mRecyclerTask.adapter = mTodayAdapter
         getUserTask()
+        viewModel.getDailyQuest(CommonAppConfig.getInstance().uid, CommonAppConfig.getInstance().token)
     }
 
     private fun getAd(){
