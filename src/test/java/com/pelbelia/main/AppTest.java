@@ -9,6 +9,8 @@ import com.pelbelia.common.CommonAppConfig;
 import com.pelbelia.main.base.AppManager;
 import com.pelbelia.main.base.ToastZ;
 
+import cn.jpush.im.android.api.ImStore;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -36,6 +38,10 @@ public abstract class AppTest {
         // Process-wide state that a real process starts without: the activity stack and the last toast.
         ReflectionHelpers.setStaticField(AppManager.class, "activityStack", null);
         ReflectionHelpers.setStaticField(ToastZ.class, "lastText", null);
+        for (String store : new String[]{"users", "groups", "conversations", "receivers"}) {
+            ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(ImStore.class, store)).clear();
+        }
+        ReflectionHelpers.setStaticField(ImStore.class, "current", null);
         server = ApiServer.start();
         CommonAppConfig.HOST = server.url();
         CommonAppConfig.getInstance().setLoginInfo(UID, TOKEN, "13800000001");
@@ -45,6 +51,38 @@ public abstract class AppTest {
     public void stopAll() {
         server.stop();
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Logs the IM stand-in in as that account, as another phone would. */
+    protected static void imLogin(String user) {
+        cn.jpush.im.android.api.JMessageClient.login(user, user, new cn.jpush.im.api.BasicCallback() {
+            public void gotResult(int code, String message) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A public group made by the owner, joined by the members; then the app's account is current again. */
+    protected static long makeGroup(String owner, String name, String... members) {
+        imLogin(owner);
+        long[] id = {0};
+        cn.jpush.im.android.api.JMessageClient.createPublicGroup(name, "", new cn.jpush.im.android.api.callback.CreateGroupCallback() {
+            public void gotResult(int code, String message, long groupId) {
+                id[0] = groupId;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        for (String member : members) {
+            imLogin(member);
+            cn.jpush.im.android.api.JMessageClient.applyJoinGroup(id[0], null, new cn.jpush.im.api.BasicCallback() {
+                public void gotResult(int code, String message) {
+                }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        com.pelbelia.im.utils.ImMessageUtil.getInstance().loginImClient(UID);
+        shadowOf(Looper.getMainLooper()).idle();
+        return id[0];
     }
 
     /** Runs the main looper until the condition holds, for up to five seconds. */
