@@ -155,7 +155,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
             val userInfo = list[position].message.fromUser
             startActivity(Intent(this@GroupChatActivity, UserDetailActivity::class.java)
                 .putExtra("DATA", group_id)
-                .putExtra("DATA_TWO", userInfo.userID))
+                .putExtra("DATA_TWO", userInfo.userName))
         }
 
         //点击图片、视频、文件或语音

@@ -4,6 +4,6 @@ import android.os.Environment
 
 object VariableName {
     /** Where chat files are copied to be opened; the FileProvider's paths cover it. */
-    @JvmField
-    val FILE_DIR: String = Environment.getExternalStorageDirectory().absolutePath + "/pelbelia/file/"
+    val FILE_DIR: String
+        get() = Environment.getExternalStorageDirectory().absolutePath + "/pelbelia/file/"
 }
