@@ -51,6 +51,7 @@ public abstract class AppTest {
     public void stopAll() {
         server.stop();
         GlobalContext.INSTANCE.stopKoin();
+        com.bumptech.glide.Glide.tearDown();
     }
 
     /** Logs the IM stand-in in as that account, as another phone would. */

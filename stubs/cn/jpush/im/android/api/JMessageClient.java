@@ -125,13 +125,14 @@ public class JMessageClient {
     /** The current account's conversations, the one with the newest message first. */
     public static List<Conversation> getConversationList() {
         List<Conversation> list = new ArrayList<>(ImStore.conversations(ImStore.myInfo().getUserName()));
-        Collections.sort(list, (a, b) -> Long.compare(lastTime(b), lastTime(a)));
+        Collections.sort(list, (a, b) -> Long.compare(lastId(b), lastId(a)));
         return list;
     }
 
-    private static long lastTime(Conversation conversation) {
+    /** Message ids grow with each message the service takes, so the highest is the newest. */
+    private static long lastId(Conversation conversation) {
         Message latest = conversation.getLatestMessage();
-        return latest == null ? 0 : latest.getCreateTime();
+        return latest == null ? 0 : latest.getServerMessageId();
     }
 
     public static void enterSingleConversation(String username) {
