@@ -25,8 +25,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class JMessageClient {
-    private static Object chatting;
-
     /** Makes the account current; a name not seen before is a new account. */
     public static void login(String username, String password, BasicCallback callback) {
         ImStore.setCurrent(ImStore.account(username));
@@ -135,16 +133,14 @@ public class JMessageClient {
         return latest == null ? 0 : latest.getServerMessageId();
     }
 
+    /** The chat on screen; this service sends no notifications, so nothing changes. */
     public static void enterSingleConversation(String username) {
-        chatting = username;
     }
 
     public static void enterGroupConversation(long groupId) {
-        chatting = groupId;
     }
 
     public static void exitConversation() {
-        chatting = null;
     }
 
     /**

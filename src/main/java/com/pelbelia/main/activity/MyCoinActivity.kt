@@ -1,17 +1,7 @@
 package com.pelbelia.main.activity
 
-import com.pelbelia.main.base.BaseActivity
+import com.pelbelia.main.base.ContentActivity
 import com.pelbelia.main.databinding.ActivityMyWalletBinding
 
 /** The user's wallet. */
-class MyCoinActivity : BaseActivity<ActivityMyWalletBinding>() {
-    override fun getViewBinding() = ActivityMyWalletBinding.inflate(layoutInflater, baseBinding.contentMain, true)
-
-    override fun setTitle() = "我的钱包"
-
-    override fun initData() {}
-
-    override fun initEvent() {}
-
-    override fun startObserve() {}
-}
+class MyCoinActivity : ContentActivity<ActivityMyWalletBinding>(ActivityMyWalletBinding::inflate, "我的钱包")

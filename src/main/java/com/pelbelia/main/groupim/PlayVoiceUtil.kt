@@ -5,7 +5,7 @@ import android.media.MediaPlayer
 import cn.jpush.im.android.api.content.VoiceContent
 
 /** Plays a voice row's recording; tapping the row that is playing stops it. */
-class PlayVoiceUtil(private val context: Context, private val adapter: ChatAdapter) {
+class PlayVoiceUtil(context: Context, adapter: ChatAdapter) {
     val mp = MediaPlayer()
     var playingPosition = -1
         private set

@@ -21,20 +21,18 @@ public class FootAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Context mContext;
     private boolean mShowFooter;
     private boolean mNoData;
-    /** Rows of the wrapped adapter that are headers rather than data. */
-    private final int mHeadFootItemCount;
 
     public FootAdapter(RecyclerView.Adapter adapter, Context context, boolean showFooter, boolean noData) {
         this(adapter, context, showFooter, noData, 0);
     }
 
+    /** headFootItemCount: header rows of the wrapped adapter; the footer follows them all the same. */
     public FootAdapter(RecyclerView.Adapter adapter, Context context, boolean showFooter, boolean noData,
                        int headFootItemCount) {
         mAdapter = adapter;
         mContext = context;
         mShowFooter = showFooter;
         mNoData = noData;
-        mHeadFootItemCount = headFootItemCount;
         mAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
