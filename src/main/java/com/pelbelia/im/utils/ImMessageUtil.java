@@ -2,6 +2,8 @@ package com.pelbelia.im.utils;
 
 import android.util.Log;
 
+import com.pelbelia.im.bean.ImMessageBean;
+
 import org.greenrobot.eventbus.EventBus;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -38,6 +40,6 @@ public class ImMessageUtil {
 
     /** Called by the IM service for each message that reaches the logged-in account. */
     public void onEvent(MessageEvent event) {
-        EventBus.getDefault().post(new com.pelbelia.im.bean.ImMessageBean(event.getMessage()));
+        EventBus.getDefault().post(new ImMessageBean(event.getMessage()));
     }
 }

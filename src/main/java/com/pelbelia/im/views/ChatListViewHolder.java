@@ -42,7 +42,7 @@ public class ChatListViewHolder {
     private ActionListener mActionListener;
     private final SimpleDateFormat mTimeFormat = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault());
 
-    /** type is kept for the kinds of list the original screen had; this one lists chats. */
+    /** type names the kind of list; the message tab has one kind, the chats. */
     public ChatListViewHolder(Context context, ViewGroup parentView, int type) {
         mParentView = parentView;
         mRecyclerView = new RecyclerView(context);
