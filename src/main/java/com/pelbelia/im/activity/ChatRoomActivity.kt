@@ -52,8 +52,8 @@ class ChatRoomActivity : BaseActivity<ActivityGroupChatBinding>() {
     override fun initEvent() {
         binding.tvSend.setOnClickListener {
             val text = binding.et.text.toString()
-            val message = conversation?.createSendMessage(TextContent(text))
-            if (text.isEmpty() || message == null) return@setOnClickListener
+            if (text.isEmpty()) return@setOnClickListener
+            val message = conversation?.createSendMessage(TextContent(text)) ?: return@setOnClickListener
             binding.et.setText("")
             add(message)
             val bean = list.last()
