@@ -49,7 +49,10 @@ import io.reactivex.rxjava3.schedulers.TestScheduler;
 public class DailyQuestTest extends AppTest {
     private DailyQuestActivity open() {
         DailyQuestActivity activity = Robolectric.buildActivity(DailyQuestActivity.class).setup().get();
-        waitFor(() -> rows(activity).getChildCount() == 5);
+        // Both loads (onCreate and onResume) answered, so neither lands after a later click.
+        okhttp3.Dispatcher calls = rxhttp.RxHttpPlugins.getOkHttpClient().dispatcher();
+        waitFor(() -> rows(activity).getChildCount() == 5 && calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         return activity;
     }
 
