@@ -252,7 +252,7 @@ public class ApiServer {
         info.addProperty("receive_status", status);
         info.addProperty("received", String.valueOf(status == 2 ? done : 0));
         info.addProperty("unclaimed", String.valueOf(status == 2 ? 0 : done));
-        info.addProperty("reset_time", (int) Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay()).getSeconds());
+        info.addProperty("reset_time", (int) Duration.between(now, now.toLocalDate().plusDays(1).atStartOfDay()).plusNanos(999_999_999).getSeconds());
         info.addProperty("today_task", String.valueOf(tasks.size()));
         info.add("today_task_list", list);
         info.addProperty("ty", String.valueOf(reward));

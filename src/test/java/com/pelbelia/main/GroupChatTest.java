@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +38,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -302,9 +308,15 @@ public class GroupChatTest extends AppTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void imageVideoAndFileRowsOpenTheirContent() throws Exception {
         open(UID);
-        File picture = file("big.png", 10);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "big.png");
+        Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         send("friend", group, new ImageContent(picture));
         send("friend", group, new VideoContent(file("clip.mp4", 10)));
         FileContent content = new FileContent(file("Report.PDF", 10), "Report.PDF");
@@ -317,7 +329,16 @@ public class GroupChatTest extends AppTest {
         Intent preview = shadowOf(activity).getNextStartedActivity();
         assertEquals(PreviewImageActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(picture.getAbsolutePath(), preview.getStringExtra("DATA"));
-        Robolectric.buildActivity(PreviewImageActivity.class, preview).setup();
+        PreviewImageActivity shown = Robolectric.buildActivity(PreviewImageActivity.class, preview).setup().get();
+        waitFor(() -> shown.binding.iv.getDrawable() != null);
+        Drawable drawn = shown.binding.iv.getDrawable();
+        Bitmap pixels = Bitmap.createBitmap(drawn.getIntrinsicWidth(), drawn.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        drawn.setBounds(0, 0, pixels.getWidth(), pixels.getHeight());
+        drawn.draw(new Canvas(pixels));
+        assertEquals(Color.RED, pixels.getPixel(pixels.getWidth() / 2, pixels.getHeight() / 2));
+
+        assertEquals(activity.getDrawable(R.drawable.icon_shipin).getConstantState(),
+                ((ImageView) row(activity, 1).findViewById(R.id.iv)).getDrawable().getConstantState());
 
         row(activity, 1).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -40,7 +40,8 @@ public class SquareAndMessagesTest extends AppTest {
     private MainActivity launch() {
         ReflectionHelpers.setField(com.pelbelia.common.CommonAppConfig.getInstance(), "mConfig", null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> !SpUtil.getInstance().getStringValue("is_task").isEmpty());
+        // The config fetched for this launch, not an is_task kept from an earlier one.
+        waitFor(() -> ReflectionHelpers.getField(com.pelbelia.common.CommonAppConfig.getInstance(), "mConfig") != null);
         return activity;
     }
 
@@ -90,7 +91,7 @@ public class SquareAndMessagesTest extends AppTest {
         imLogin(from);
         Message message = Conversation.createSingleConversation(to).createSendMessage(new TextContent(text));
         JMessageClient.sendMessage(message);
-        shadowOf(Looper.getMainLooper()).idle();
+        imLogin(to); // the message arrives while its receiver is logged in, as on the receiver's phone
     }
 
     @Test
@@ -106,8 +107,12 @@ public class SquareAndMessagesTest extends AppTest {
         assertEquals(2, chats.getChildCount());
         assertEquals("other", ((TextView) chats.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
         assertTrue(((TextView) chats.getChildAt(1).findViewById(android.R.id.text2)).getText().toString().startsWith("在吗"));
+        say("stranger", UID, "新朋友");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals(3, chats.getChildCount());
+        assertEquals("stranger", ((TextView) chats.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
 
-        chats.getChildAt(1).performClick();
+        chats.getChildAt(2).performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChatRoomActivity.class.getName(), open.getComponent().getClassName());
         ChatRoomActivity room = Robolectric.buildActivity(ChatRoomActivity.class, open).setup().get();
@@ -121,6 +126,12 @@ public class SquareAndMessagesTest extends AppTest {
         imLogin("friend");
         Message reply = JMessageClient.getSingleConversation(UID).getLatestMessage();
         assertEquals("我在", ((TextContent) reply.getContent()).getText());
+
+        imLogin(UID);
+        activity.findViewById(R.id.tab_square).performClick();
+        activity.findViewById(R.id.tab_msg).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertTrue(((TextView) chats.getChildAt(0).findViewById(android.R.id.text2)).getText().toString().startsWith("我在"));
     }
 
     @Test

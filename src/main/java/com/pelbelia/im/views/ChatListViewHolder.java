@@ -10,7 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelbelia.im.bean.ImMessageBean;
 import com.pelbelia.im.bean.ImUserBean;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -27,7 +32,8 @@ import cn.jpush.im.android.api.model.UserInfo;
 
 /**
  * The logged-in account's one-to-one conversations, newest first: the other user's name, the
- * last message and its time. A tap hands the conversation's ImUserBean to the listener.
+ * last message and its time. A tap hands the conversation's ImUserBean to the listener. The list
+ * reloads for each one-to-one message that reaches the account, until release.
  */
 public class ChatListViewHolder {
     public interface ActionListener {
@@ -73,6 +79,12 @@ public class ChatListViewHolder {
                 return mList.size();
             }
         });
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onImMessageBeanEvent(ImMessageBean bean) {
+        if (bean.getJimRawMessage().getTargetType() == ConversationType.single) loadData();
     }
 
     public void setActionListener(ActionListener listener) {
@@ -98,6 +110,7 @@ public class ChatListViewHolder {
     }
 
     public void release() {
+        EventBus.getDefault().unregister(this);
         mActionListener = null;
         mList.clear();
         if (mRecyclerView != null) mParentView.removeView(mRecyclerView);

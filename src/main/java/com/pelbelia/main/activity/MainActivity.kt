@@ -38,7 +38,12 @@ class MainActivity : AppCompatActivity() {
         findViewById<RadioGroup>(R.id.tabs).setOnCheckedChangeListener { _, checkedId ->
             show(if (checkedId == R.id.tab_msg) 1 else 0)
         }
-        show(0)
+    }
+
+    /** The checked tab shows again, with its data reloaded, each time the screen comes back. */
+    override fun onResume() {
+        super.onResume()
+        show(if (findViewById<RadioGroup>(R.id.tabs).checkedRadioButtonId == R.id.tab_msg) 1 else 0)
     }
 
     private fun show(index: Int) {

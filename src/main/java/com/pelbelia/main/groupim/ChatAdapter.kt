@@ -56,8 +56,8 @@ class ChatAdapter(list: MutableList<ChatBean>) : BaseMultiItemQuickAdapter<ChatB
             .setGone(R.id.pb, item.upload)
             .addOnClickListener(R.id.iv_head)
         when ((item.itemType + 1) / 2) {
-            1 -> helper.setText(R.id.tv, (content as? TextContent)?.text ?: "视频通话")
-            2 -> {
+            1, 10 -> helper.setText(R.id.tv, (content as? TextContent)?.text ?: "视频通话")
+            2, 8 -> {
                 val image = helper.getView<ImageView>(R.id.iv)
                 if (content is ImageContent) Glide.with(image).load(content.localThumbnailPath).into(image)
                 else image.setImageResource(R.drawable.icon_shipin)
@@ -70,7 +70,7 @@ class ChatAdapter(list: MutableList<ChatBean>) : BaseMultiItemQuickAdapter<ChatB
             }
             5 -> helper.setText(R.id.tv_note, (content as CustomContent).getStringValue("NOTE") ?: "")
             6 -> helper.setText(R.id.tv, (content as LocationContent).address)
-            7 -> {
+            7, 9 -> {
                 val custom = content as CustomContent
                 helper.setText(R.id.tv, custom.getStringValue("NAME") ?: "")
                     .setText(R.id.tv_des, custom.getStringValue("DES") ?: "")

@@ -41,6 +41,11 @@ public class MainMsgViewHolder extends AbsMainViewHolder {
     }
 
     @Override
+    public void loadData() {
+        mChatListViewHolder.loadData();
+    }
+
+    @Override
     public void onDestroy() {
         if(mChatListViewHolder!=null){
             mChatListViewHolder.release();
