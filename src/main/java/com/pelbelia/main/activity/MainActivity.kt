@@ -35,18 +35,18 @@ class MainActivity : AppCompatActivity() {
         tabs.add(MainSquareViewHolder(this, container))
         tabs.add(MainMsgViewHolder(this, container))
         tabs.forEach { container.addView(it.contentView) }
-        findViewById<RadioGroup>(R.id.tabs).setOnCheckedChangeListener { _, checkedId ->
-            show(if (checkedId == R.id.tab_msg) 1 else 0)
-        }
+        findViewById<RadioGroup>(R.id.tabs).setOnCheckedChangeListener { _, checkedId -> show(checkedId) }
     }
 
     /** The checked tab shows again, with its data reloaded, each time the screen comes back. */
     override fun onResume() {
         super.onResume()
-        show(if (findViewById<RadioGroup>(R.id.tabs).checkedRadioButtonId == R.id.tab_msg) 1 else 0)
+        show(findViewById<RadioGroup>(R.id.tabs).checkedRadioButtonId)
     }
 
-    private fun show(index: Int) {
+    /** Shows the tab of the checked button, the message tab for tab_msg and the square otherwise. */
+    private fun show(checkedId: Int) {
+        val index = if (checkedId == R.id.tab_msg) 1 else 0
         tabs.forEachIndexed { i, tab -> tab.contentView.visibility = if (i == index) View.VISIBLE else View.GONE }
         tabs[index].loadData()
     }
