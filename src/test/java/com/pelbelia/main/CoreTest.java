@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.gson.Gson;
 import com.pelbelia.main.base.AppManager;
@@ -29,6 +30,7 @@ import com.pelbelia.main.base.StringTypeAdapter;
 import com.pelbelia.main.base.ToastExtUtilsKt;
 import com.pelbelia.main.base.recycle.BaseRecyclerAdapter;
 import com.pelbelia.main.base.recycle.BaseRecyclerView;
+import com.pelbelia.main.base.recycle.BaseViewHolder;
 import com.pelbelia.main.base.recycle.BundleMap;
 import com.pelbelia.main.bean.DailyQuestResult;
 import com.pelbelia.main.bean.DataEmpty;
@@ -173,6 +175,26 @@ public class CoreTest extends AppTest {
         adapter.connectionTaskRun(null, 2);
         adapter.connectionTaskRun(new BundleMap(), 3);
         assertEquals(Collections.singletonList(3), got);
+
+        // Removing the first item behind the header notifies adapter position 1.
+        List<Integer> removed = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed.add(positionStart);
+            }
+        });
+        adapter.removeItem(0);
+        assertEquals(Collections.singletonList(2L), adapter.getData());
+        assertEquals(Collections.singletonList(1), removed);
+
+        // A holder recycled away from position 0 of a staggered grid spans one column again.
+        BaseViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), BaseRecyclerAdapter.TYPE_NORMAL);
+        StaggeredGridLayoutManager.LayoutParams params = new StaggeredGridLayoutManager.LayoutParams(10, 10);
+        params.setFullSpan(true);
+        holder.itemView.setLayoutParams(params);
+        ReflectionHelpers.setField(holder, "mPosition", 3);
+        adapter.onViewAttachedToWindow(holder);
+        assertFalse(params.isFullSpan());
     }
 
     @Test
@@ -197,7 +219,7 @@ public class CoreTest extends AppTest {
         view.refreshData(new ArrayList<>(), true, false);
         assertEquals(android.view.View.VISIBLE, tip.getVisibility());
         RecyclerView list = view.getRecycleView();
-        view.refreshData(Arrays.asList(1L), false, true);
+        view.refreshData(Arrays.asList(makeGroup(UID, "群")), false, true);
         assertEquals(android.view.View.GONE, tip.getVisibility());
         assertEquals(2, list.getAdapter().getItemCount());
         int[] refreshed = {0};
@@ -213,6 +235,24 @@ public class CoreTest extends AppTest {
         assertEquals(1, refreshed[0]);
         assertTrue(view.isRefreshing());
         assertFalse(view.getIsNoData());
+
+        // Stopping at the last row asks for more once per load, not again while it runs.
+        int[] loads = {0};
+        view.setRefreshListener(new com.pelbelia.main.base.recycle.RefreshLoadListener() {
+            public void onRefresh() {
+            }
+
+            public void onUpLoad() {
+                loads[0]++;
+            }
+        });
+        activity.setContentView(view);
+        for (int i = 0; i < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            ReflectionHelpers.callInstanceMethod(list, "dispatchOnScrollStateChanged",
+                    ReflectionHelpers.ClassParameter.from(int.class, RecyclerView.SCROLL_STATE_IDLE));
+        }
+        assertEquals(1, loads[0]);
     }
 
     @Test
@@ -236,6 +276,23 @@ public class CoreTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(Arrays.asList(2L, 1L, 0L), ticks);
             assertTrue(done[0]);
+
+            // intervalRange completes once, after its delay.
+            int[] completed = {0};
+            RxTimerUtil.INSTANCE.intervalRange(controller.get(), 3, new RxTimerUtil.IRxComplete() {
+                public void doNext(long number) {
+                }
+
+                public void doComplete() {
+                    completed[0]++;
+                }
+            });
+            scheduler.advanceTimeBy(2, java.util.concurrent.TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, completed[0]);
+            scheduler.advanceTimeBy(1, java.util.concurrent.TimeUnit.SECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, completed[0]);
 
             ticks.clear();
             RxTimerUtil.INSTANCE.countdown(controller.get(), 5, new RxTimerUtil.IRxComplete() {

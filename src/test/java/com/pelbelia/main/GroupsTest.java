@@ -103,7 +103,7 @@ public class GroupsTest extends AppTest {
         MyGroupChatActivity activity = Robolectric.buildActivity(MyGroupChatActivity.class).setup().get();
         waitFor(() -> texts(activity.binding.recyclerView, R.id.name).equals(Arrays.asList("群A")));
         ImageView avatar = activity.binding.recyclerView.getRecycleView().getChildAt(0).findViewById(R.id.avatar);
-        assertNotNull(avatar.getDrawable());
+        assertEquals(8, ((com.makeramen.roundedimageview.RoundedDrawable) avatar.getDrawable()).getSourceBitmap().getWidth());
 
         long second = makeGroup("owner", "群B", UID);
         activity.binding.recyclerView.startRefresh();
@@ -202,7 +202,11 @@ public class GroupsTest extends AppTest {
         assertEquals("user is in the group blacklist", result(cb -> JMessageClient.applyJoinGroup(id, null, cb)));
 
         com.pelbelia.im.utils.ImMessageUtil.getInstance().loginImClient(UID);
-        click(detail(id, "nobody").binding.mTvNoSpeak);
+        UserDetailActivity nobody = detail(id, "nobody");
+        click(nobody.binding.mTvNoSpeak);
+        assertEquals("用户信息获取失败", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        click(nobody.binding.mTvGoOut);
         assertEquals("用户信息获取失败", ShadowToast.getTextOfLatestToast());
 
         long other = makeGroup("boss", "别人的群", UID, "c");

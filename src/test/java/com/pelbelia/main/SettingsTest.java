@@ -123,7 +123,7 @@ public class SettingsTest extends AppTest {
             assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
             String url = page.getStringExtra(WebViewActivity.URL);
             assertTrue(url, url.contains(pages[i]));
-            if (i > 0) assertTrue(url.endsWith("uid=" + UID + "&token=" + TOKEN));
+            if (i > 0) assertTrue(url.startsWith("https://") && url.endsWith("uid=" + UID + "&token=" + TOKEN));
         }
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
                 new Intent().putExtra(WebViewActivity.URL, "http://app.example/x")).setup().get();

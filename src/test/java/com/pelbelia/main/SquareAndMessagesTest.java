@@ -56,6 +56,7 @@ public class SquareAndMessagesTest extends AppTest {
 
         activity.findViewById(R.id.mLlTask).performClick();
         Uri task = Uri.parse(shadowOf(activity).getNextStartedActivity().getStringExtra(WebViewActivity.URL));
+        assertEquals("https", task.getScheme());
         assertEquals(UID, task.getQueryParameter("uid"));
         assertEquals("13800000001", task.getQueryParameter("user"));
         assertEquals(MD5Util.getMD5(UID + "13800000001" + task.getQueryParameter("time")), task.getQueryParameter("token"));

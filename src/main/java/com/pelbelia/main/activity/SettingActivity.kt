@@ -48,31 +48,31 @@ class SettingActivity : BaseActivity<ActivitySetting1Binding>() {
         binding.mTvFeedback.ext_doubleClick {
             WebViewActivity.forward(
                 this,
-                "http://app.example/Appapi/feedback/index&version=" + Build.VERSION.RELEASE + "&model=" + Build.MODEL
+                "http://app.example/Appapi/feedback/index?version=" + Build.VERSION.RELEASE + "&model=" + Build.MODEL
             )
         }
         binding.tvAnchorProtocol.ext_doubleClick {
             WebViewActivity.forward(
                 this,
-                "http://app.example/portal/page/index?id=10&uid=" + CommonAppConfig.getInstance().uid + "&token=" + CommonAppConfig.getInstance().token
+                "https://app.example/portal/page/index?id=10&uid=" + CommonAppConfig.getInstance().uid + "&token=" + CommonAppConfig.getInstance().token
             )
         }
         binding.tvConvention.ext_doubleClick {
             WebViewActivity.forward(
                 this,
-                "http://app.example/portal/page/index?id=2&uid=" + CommonAppConfig.getInstance().uid + "&token=" + CommonAppConfig.getInstance().token
+                "https://app.example/portal/page/index?id=2&uid=" + CommonAppConfig.getInstance().uid + "&token=" + CommonAppConfig.getInstance().token
             )
         }
         binding.tvAgreement.ext_doubleClick {
             WebViewActivity.forward(
                 this,
-                "http://app.example/portal/page/index?id=3&uid=" + CommonAppConfig.getInstance().uid + "&token=" + CommonAppConfig.getInstance().token
+                "https://app.example/portal/page/index?id=3&uid=" + CommonAppConfig.getInstance().uid + "&token=" + CommonAppConfig.getInstance().token
             )
         }
         binding.mTvService.ext_doubleClick {
             WebViewActivity.forward(
                 this,
-                "http://app.example/portal/page/index?id=4&uid=" + CommonAppConfig.getInstance().uid + "&token=" + CommonAppConfig.getInstance().token
+                "https://app.example/portal/page/index?id=4&uid=" + CommonAppConfig.getInstance().uid + "&token=" + CommonAppConfig.getInstance().token
             )
         }
         binding.tvCheckUpdate.ext_doubleClick {
@@ -84,7 +84,7 @@ class SettingActivity : BaseActivity<ActivitySetting1Binding>() {
         binding.tvCustomer.ext_doubleClick {
             WebViewActivity.forward(
                 this,
-                "http://app.example/portal/page/index?id=5&uid=" + CommonAppConfig.getInstance().uid + "&token=" + CommonAppConfig.getInstance().token
+                "https://app.example/portal/page/index?id=5&uid=" + CommonAppConfig.getInstance().uid + "&token=" + CommonAppConfig.getInstance().token
             )
         }
     }

@@ -78,7 +78,7 @@ abstract class BaseActivity<VB: ViewBinding> : BaseVMActivity() {
 
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
         val i = menuItem.itemId
-        if (i == R.id.home) onBackPressed()
+        if (i == android.R.id.home) onBackPressed()
         return super.onOptionsItemSelected(menuItem)
     }
 

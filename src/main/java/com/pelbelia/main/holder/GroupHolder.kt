@@ -31,12 +31,17 @@ class GroupHolder(itemView: View, context: Context, adapter: BaseRecyclerAdapter
         var info = conv!!.getTargetInfo() as GroupInfo
 
         itemView.findViewById<TextView>(R.id.name).text = info.getGroupName()
+        // A recycled row starts from the placeholder and takes only the avatar of the group it
+        // shows now.
+        val avatar = itemView.findViewById<RoundedImageView>(R.id.avatar)
+        avatar.setImageResource(R.drawable.icon_zhibo)
+        avatar.tag = data
         info.getAvatarBitmap(object : GetAvatarBitmapCallback() {
             override fun gotResult(status: Int, s: String, bitmap: Bitmap?) {
                 // The avatar arrives through a callback; any other status or a null bitmap leaves
-                // the avatar view unchanged.
-                if (status == 0 && bitmap != null) {
-                    itemView.findViewById<RoundedImageView>(R.id.avatar).setImageBitmap(bitmap)
+                // the placeholder.
+                if (status == 0 && bitmap != null && avatar.tag == data) {
+                    avatar.setImageBitmap(bitmap)
                 }
             }
         })

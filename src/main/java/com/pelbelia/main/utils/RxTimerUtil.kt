@@ -16,8 +16,9 @@ object RxTimerUtil {
 	}
 
 	fun intervalRange(owner: LifecycleOwner, seconds: Long, iRxComplete: IRxComplete) {
-		// Count 1 with initial delay 0: emits the single value 1 once.
-		val observable = Observable.intervalRange(1, 1, 0, seconds, TimeUnit.SECONDS)
+		// Count 1 after the given delay: emits the single value 1 once, on the main thread.
+		val observable = Observable.intervalRange(1, 1, seconds, seconds, TimeUnit.SECONDS)
+				.observeOn(AndroidSchedulers.mainThread())
 		observable.life(owner)
 				.subscribe(IntervalRangeConsumer(iRxComplete))
 	}

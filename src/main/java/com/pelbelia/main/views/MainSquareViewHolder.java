@@ -2,6 +2,7 @@ package com.pelbelia.main.views;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -62,7 +63,7 @@ public class MainSquareViewHolder extends AbsMainViewHolder implements View.OnCl
                 // token = MD5(uid + user + time)
                 String token = uid + user + time;
                 token = MD5Util.getMD5(token);
-                String url = "http://h5.example/public/zblogin" + "?uid=" + uid + "&user=" + user + "&time=" + time + "&token=" + token;
+                String url = "https://h5.example/public/zblogin" + "?uid=" + uid + "&user=" + Uri.encode(user) + "&time=" + time + "&token=" + token;
                 WebViewActivity.forward(mContext, url, false);
             } else {
                 ToastUtil.show("敬请期待");

@@ -46,16 +46,18 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder>
      * 移除item
      */
     public void removeItem(int position) {
-        // Indices go straight into mDataList, and position 0 and negative positions are ignored.
-        if (position <= 0) {
+        // Indices go straight into mDataList, and negative positions are ignored. Behind a header
+        // the row sits one adapter position further down.
+        if (position < 0) {
             return;
         }
         if (mDataList==null||mDataList.size()<=position){
             return;
         }
         mDataList.remove(position);
-        notifyItemRemoved(position);//通知数据与界面重新绑定
-        notifyItemRangeChanged(0, mDataList.size() - position);
+        int adapterPosition = position + (headView == null ? 0 : 1);
+        notifyItemRemoved(adapterPosition);//通知数据与界面重新绑定
+        notifyItemRangeChanged(adapterPosition, mDataList.size() - position);
     }
 
     @Override
@@ -78,6 +80,11 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder>
     public void setHeadView(View view) {
         this.headView = view;
         notifyItemInserted(0);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
@@ -119,10 +126,9 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder>
         super.onViewAttachedToWindow(holder);
         ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();//瀑布流布局
         if (params != null && params instanceof StaggeredGridLayoutManager.LayoutParams) {
-            // In a staggered grid, whatever sits at layout position 0 spans all columns.
-            if (holder.getLayoutPosition() == 0) {
-                ((StaggeredGridLayoutManager.LayoutParams) params).setFullSpan(true);
-            }
+            // In a staggered grid, whatever sits at layout position 0 spans all columns; a holder
+            // recycled to any other position spans one again.
+            ((StaggeredGridLayoutManager.LayoutParams) params).setFullSpan(holder.getLayoutPosition() == 0);
         }
     }
 
@@ -131,7 +137,7 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder>
 
     /**
      * The first declared constructor is used and must accept (View, Context, BaseRecyclerAdapter).
-     * On any failure this returns null.
+     * On any failure this throws, naming the holder class.
      */
     private BaseViewHolder getHolder(Class<? extends BaseViewHolder> holderClass, View view) {
         try {
@@ -147,7 +153,7 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder>
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return null;
+        throw new IllegalStateException("Cannot create " + holderClass.getName());
     }
 
     @Override

@@ -79,8 +79,8 @@ public class BaseRecyclerView extends LinearLayout
                             // Shows the footer before asking for more, and only once per load.
                             if (!isShowFooter) {
                                 setFooter();
+                                mRefreshLoadListener.onUpLoad();
                             }
-                            mRefreshLoadListener.onUpLoad();
                         }
                     }
                 }
