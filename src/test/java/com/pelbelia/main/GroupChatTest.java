@@ -3,6 +3,7 @@ package com.pelbelia.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -155,6 +156,11 @@ public class GroupChatTest extends AppTest {
 
         send("friend", group, new TextContent("来了"));
         send("friend", other, new TextContent("别处"));
+        imLogin("friend");
+        JMessageClient.sendMessage(Conversation.createSingleConversation(UID).createSendMessage(new TextContent("私聊")));
+        shadowOf(Looper.getMainLooper()).idle();
+        com.pelbelia.im.utils.ImMessageUtil.getInstance().loginImClient(UID);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(1, 2), types(activity));
         assertEquals("来了", ((TextView) row(activity, 1).findViewById(R.id.tv)).getText().toString());
     }
@@ -183,6 +189,16 @@ public class GroupChatTest extends AppTest {
         open("friend");
         GroupChatActivity member = chat();
         assertEquals(View.GONE, member.baseBinding.tvToolbarRight.getVisibility());
+
+        // A user removed from the group still opens its chat, without 管理.
+        imLogin("friend");
+        JMessageClient.removeGroupMembers(group, "", Arrays.asList(UID), new cn.jpush.im.api.BasicCallback() {
+            public void gotResult(int code, String message) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        com.pelbelia.im.utils.ImMessageUtil.getInstance().loginImClient(UID);
+        assertEquals(View.GONE, chat().baseBinding.tvToolbarRight.getVisibility());
     }
 
     @Test
@@ -213,6 +229,23 @@ public class GroupChatTest extends AppTest {
         activity.binding.ivOption.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, activity.binding.frameLayout.getLayoutParams().height);
+
+        // The keyboard opening closes the option panel, so emoji tapped after it shows alone.
+        activity.binding.ivOption.performClick();
+        int full = activity.getWindow().getDecorView().getHeight();
+        visibleHeight(activity, full - 800);
+        visibleHeight(activity, full);
+        activity.binding.ivEmoji.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.getEmotionFragment().isHidden());
+        assertTrue(activity.getChatOptionFragment().isHidden());
+    }
+
+    /** The window's visible part shrinks by the keyboard's height when it opens, and grows back. */
+    private static void visibleHeight(Activity activity, int height) {
+        shadowOf(org.robolectric.shadows.ShadowDisplay.getDefaultDisplay()).setHeight(height);
+        activity.getWindow().getDecorView().getViewTreeObserver().dispatchOnGlobalLayout();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static GridView findGrid(View view) {
@@ -321,8 +354,15 @@ public class GroupChatTest extends AppTest {
         send("friend", group, new VideoContent(file("clip.mp4", 10)));
         FileContent content = new FileContent(file("Report.PDF", 10), "Report.PDF");
         send("friend", group, content);
+        File other = new File(RuntimeEnvironment.getApplication().getCacheDir(), "other");
+        other.mkdirs();
+        File second = new File(other, "Report.PDF");
+        try (FileOutputStream out = new FileOutputStream(second)) {
+            out.write(new byte[20]);
+        }
+        send("friend", group, new FileContent(second, "Report.PDF"));
         GroupChatActivity activity = chat();
-        assertEquals(Arrays.asList(4, 16, 8), types(activity));
+        assertEquals(Arrays.asList(4, 16, 8, 8), types(activity));
 
         row(activity, 0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -337,6 +377,12 @@ public class GroupChatTest extends AppTest {
         drawn.draw(new Canvas(pixels));
         assertEquals(Color.RED, pixels.getPixel(pixels.getWidth() / 2, pixels.getHeight() / 2));
 
+        // With the original gone from the server, the preview falls back to the thumbnail.
+        assertTrue(picture.delete());
+        row(activity, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(picture.getAbsolutePath(), shadowOf(activity).getNextStartedActivity().getStringExtra("DATA"));
+
         assertEquals(activity.getDrawable(R.drawable.icon_shipin).getConstantState(),
                 ((ImageView) row(activity, 1).findViewById(R.id.iv)).getDrawable().getConstantState());
 
@@ -344,7 +390,8 @@ public class GroupChatTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayerDetailedActivity.class.getName(), video.getComponent().getClassName());
-        Robolectric.buildActivity(VideoPlayerDetailedActivity.class, video).setup();
+        VideoPlayerDetailedActivity player = Robolectric.buildActivity(VideoPlayerDetailedActivity.class, video).setup().get();
+        assertSame(player.baseBinding.contentMain, player.binding.getRoot().getParent());
 
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
         row(activity, 2).performClick();
@@ -357,7 +404,15 @@ public class GroupChatTest extends AppTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("application/pdf", open.getType());
         assertEquals("com.yzyt.zzw.im.fileprovider", open.getData().getAuthority());
-        assertTrue(new File(com.pelbelia.main.groupim.VariableName.INSTANCE.getFILE_DIR(), "Report.PDF").isFile());
+        String dir = com.pelbelia.main.groupim.VariableName.INSTANCE.getFILE_DIR();
+        assertEquals(10, new File(dir, open.getData().getLastPathSegment()).length());
+
+        // Another file of the same name opens its own copy.
+        row(activity, 3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row(activity, 3).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(20, new File(dir, shadowOf(activity).getNextStartedActivity().getData().getLastPathSegment()).length());
 
         ReflectionHelpers.callInstanceMethod(activity, "onActivityResult",
                 ReflectionHelpers.ClassParameter.from(int.class, 10087),
@@ -370,8 +425,14 @@ public class GroupChatTest extends AppTest {
     public void addMessageKeepsOnlyThisGroupsShowableMessages() {
         open(UID);
         GroupChatActivity activity = chat();
+        int[] inserted = {0};
+        activity.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
         Conversation conversation = Conversation.createGroupConversation(group);
-        String[] customs = {"RED_PACKEGE", "CARD", "INVITATION", "VIDEO_PHONE"};
+        String[] customs = {"UNKNOWN", "RED_PACKEGE", "CARD", "INVITATION", "VIDEO_PHONE"};
         for (String type : customs) {
             CustomContent custom = new CustomContent();
             custom.setStringValue("TYPE", type);
@@ -387,6 +448,7 @@ public class GroupChatTest extends AppTest {
         long other = makeGroup(UID, "别的群");
         activity.addMessage(Conversation.createGroupConversation(other).createSendMessage(new TextContent("别处")));
         assertEquals(Arrays.asList(9, 13, 17, 19, 11), types(activity));
+        assertEquals(5, inserted[0]);
         assertEquals("北京", ((TextView) row(activity, 4).findViewById(R.id.tv)).getText().toString());
     }
 
@@ -427,7 +489,7 @@ public class GroupChatTest extends AppTest {
     }
 
     @Test
-    public void sendCompleteMarksTheSentRowEvenAfterOthersArrive() {
+    public void sendCompleteMarksTheSentRowEvenAfterOthersArrive() throws Exception {
         open(UID);
         GroupChatActivity activity = chat();
         activity.sendTextMessage("先发");
@@ -436,5 +498,12 @@ public class GroupChatTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getList().get(0).getUpload());
         assertEquals(Arrays.asList(1, 1), types(activity));
+
+        // The option panel goes with the chat before its file is sent.
+        com.pelbelia.main.groupim.ChatOptionFragment options = activity.getChatOptionFragment();
+        options.sendFile(7, file("late.pdf", 5).getPath());
+        activity.getSupportFragmentManager().beginTransaction().remove(options).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getList().get(2).getUpload());
     }
 }

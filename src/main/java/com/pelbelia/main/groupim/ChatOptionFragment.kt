@@ -82,9 +82,9 @@ class ChatOptionFragment : BaseFragment<FragmentChatOptionBinding>(R.layout.frag
                     override fun gotResult(responseCode: Int, responseMessage: String, imageContent: ImageContent) {
                         if (responseCode == 0) {
                             imageContent.setStringExtra("TYPE", "IMG")
-                            // A null conversation makes the !! below throw.
-                            val msg = (activity as GroupChatActivity).conversation?.createSendMessage(imageContent)
-                            sendMessage(msg!!,3)
+                            // Nothing is sent once the chat has been left.
+                            val msg = (activity as? GroupChatActivity)?.conversation?.createSendMessage(imageContent) ?: return
+                            sendMessage(msg,3)
                         }
                     }
                 })
@@ -117,8 +117,8 @@ class ChatOptionFragment : BaseFragment<FragmentChatOptionBinding>(R.layout.frag
                         override fun gotResult(responseCode: Int, responseMessage: String, imageContent: ImageContent) {
                             if (responseCode==0){
                                 imageContent.setStringExtra("TYPE", "IMG")
-                                val msg = (activity as GroupChatActivity).conversation?.createSendMessage(imageContent)
-                                sendMessage(msg!!,3)
+                                val msg = (activity as? GroupChatActivity)?.conversation?.createSendMessage(imageContent) ?: return
+                                sendMessage(msg,3)
                             }
                         }
 
@@ -153,24 +153,23 @@ class ChatOptionFragment : BaseFragment<FragmentChatOptionBinding>(R.layout.frag
         }
     }
     /**
-     * The message is shown as not uploaded before sending. now is its 1-based position right after
-     * insertion: with 4 items before, now is 5 and index 4 is marked uploaded once the send
-     * reports 0. This needs addMessageRefresh to append at the end.
+     * The message is shown as not uploaded before sending, and its own row is marked uploaded once
+     * the send reports 0, wherever the row has moved by then. The callback is set before sending,
+     * and a chat left meanwhile is not refreshed.
      */
     fun sendMessage(msg: Message, type: Int) {
         val chatBean = ChatBean(msg, type)
         chatBean.upload = false
         (activity as GroupChatActivity).addMessageRefresh(chatBean)
-        val now = (activity as GroupChatActivity).list.size
-        JMessageClient.sendMessage(msg)
         msg.setOnSendCompleteCallback(object : BasicCallback() {
             override fun gotResult(responseCode: Int, responseMessage: String?) {
                 if (responseCode == 0) {
-                    (((activity as GroupChatActivity).list)[now - 1] as ChatBean).upload = true
-                    (((activity as GroupChatActivity).adapter))?.notifyDataSetChanged()
+                    chatBean.upload = true
+                    (((activity as? GroupChatActivity)?.adapter))?.notifyDataSetChanged()
                 }
             }
         })
+        JMessageClient.sendMessage(msg)
     }
     fun sendFile(type: Int, path: String) {
         val mFile = File(path)
@@ -190,8 +189,10 @@ class ChatOptionFragment : BaseFragment<FragmentChatOptionBinding>(R.layout.frag
                 sendMessage(msg!!,type)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
+                ToastUtil.show("文件不存在")
             } catch (e: JMFileSizeExceedException) {
                 e.printStackTrace()
+                ToastUtil.show("文件过大，无法发送")
             }
         }
     }

@@ -110,8 +110,8 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
                 if(p0 == 0 && groupInfo != null){
                     val groupMember = groupInfo.getGroupMember(userName,"")
                     // Only the group owner gets the "管理" button, which opens member management for
-                    // this group.
-                    if(groupMember.type.value ==  GroupMemberInfo.Type.group_owner.value){
+                    // this group. A user who is no longer a member gets none.
+                    if(groupMember?.type?.value ==  GroupMemberInfo.Type.group_owner.value){
                         setRightText("管理")
                         setRightTextClick {
                             startActivity(Intent(this@GroupChatActivity, GroupMemberManagerActivity::class.java).putExtras(
@@ -179,13 +179,13 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
                     temp = content.localThumbnailPath
                 }
                 content.downloadOriginImage(list[position].message, object : DownloadCompletionCallback() {
-                    override fun onComplete(p0: Int, p1: String?, p2: File) {
+                    override fun onComplete(p0: Int, p1: String?, p2: File?) {
                         startActivity(Intent(this@GroupChatActivity, PreviewImageActivity::class.java)
                             .apply {
-                                // p0 == 0 means the original image downloaded. Any other code
-                                // falls back to the thumbnail path, which stays "" when none
-                                // exists.
-                                if (p0 == 0) {
+                                // p0 == 0 with a file means the original image downloaded. Any
+                                // other answer falls back to the thumbnail path, which stays ""
+                                // when none exists.
+                                if (p0 == 0 && p2 != null) {
                                     putExtra("DATA", p2.path)
                                 } else {
                                     putExtra("DATA", temp)
@@ -220,7 +220,8 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
             if (list[position].itemType == 7 || list[position].itemType == 8) {
                 val message = list[position].message
                 val content = message.content as FileContent
-                var filenameWithExtension = content.fileName
+                // The server message id keeps apart the copies of two files with the same name.
+                var filenameWithExtension = "${message.serverMessageId}_${content.fileName}"
                 val videoType = content.getStringExtra("video")
                 // For a video sent as a file, the name is rebuilt from the server message id and
                 // the "video" extra. For example, id 123 with extra "mp4" gives "123.mp4".
@@ -239,7 +240,8 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
                     val path = VariableName.FILE_DIR + filenameWithExtension
 
                     val file = File(path)
-                    // A copy left in FILE_DIR by an earlier tap is reused instead of copied again.
+                    // A copy left in FILE_DIR by an earlier tap on this message is reused instead of
+                    // copied again.
                     if (file.exists() && file.isFile) {
                         //打开文档 或 视频
                         browseDocument(filenameWithExtension, path)
@@ -300,8 +302,9 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
     }
 
     fun addMessage(message: Message) {
-        // Failed sends and event notifications are never shown. Group messages for any other group
-        // are dropped too, because the EventBus delivers every incoming message here.
+        // Failed sends and event notifications are never shown. One-to-one messages and group
+        // messages for any other group are dropped too, because the EventBus delivers every
+        // incoming message here.
         if (message.status == MessageStatus.send_fail ) {
             return
         }
@@ -313,6 +316,8 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
             if(group_id != groupInfo.groupID){
                 return
             }
+        } else {
+            return
         }
         //添加控制消息
         if (message.content is PromptContent) {
@@ -443,12 +448,12 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
 
                         }
                         else -> {
-
+                            return
                         }
                     }
                 }
                 else -> {
-
+                    return
                 }
             }
 
@@ -530,6 +535,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
             startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()
+            ToastUtil.show("无法打开该文件")
         }
     }
 
@@ -629,10 +635,11 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
 
                 override fun keyBoardShow(height: Int) {
                     keyBoardShow = true
-                    // An open keyboard clears both panel flags, and the frame is kept at 270 dp
-                    // while the keyboard is up.
+                    // An open keyboard closes both panels and clears their flags, and the frame is
+                    // kept at 270 dp while the keyboard is up.
                     showEmoji = false
                     showOption = false
+                    supportFragmentManager.beginTransaction().hide(emotionFragment).hide(chatOptionFragment).commit()
                     handler.sendEmptyMessage(10092)
                 }
             })

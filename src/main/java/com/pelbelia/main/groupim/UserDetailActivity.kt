@@ -82,6 +82,11 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>() {
         }
 
         binding.mTvGoOut.ext_doubleClick{
+            // As with muting, a member that was not loaded can't be removed.
+            if (userInfo == null) {
+                ToastUtil.show("用户信息获取失败")
+                return@ext_doubleClick
+            }
             val strings = mutableListOf<String>()
             strings.add(userInfo?.userName!!)
             // Removes the member by user name with an empty app key. This uses only group_id, not

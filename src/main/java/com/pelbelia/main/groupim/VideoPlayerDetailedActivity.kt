@@ -5,9 +5,7 @@ import com.pelbelia.main.databinding.ActivityVideoLayoutBinding
 
 class VideoPlayerDetailedActivity : BaseActivity<ActivityVideoLayoutBinding>() {
     override fun getViewBinding(): ActivityVideoLayoutBinding {
-        // attachToParent is false here, unlike the other screens, so this call does not add the
-        // view to contentMain.
-        return ActivityVideoLayoutBinding.inflate(layoutInflater,baseBinding.contentMain,false)
+        return ActivityVideoLayoutBinding.inflate(layoutInflater,baseBinding.contentMain,true)
     }
 
     override fun initData() {
