@@ -103,7 +103,7 @@ class AddGroupActivity : BaseActivity<ActivityAddGroupBinding>() {
         // Creates a public group with a fixed name and closes the screen on success; on failure
         // the SDK message is shown.
         JMessageClient.createPublicGroup("官方群V1", "", object : CreateGroupCallback() {
-            override fun gotResult(responseCode: Int, responseMessage: String?, p2: Long) {
+            override fun gotResult(responseCode: Int, responseMessage: String?, groupId: Long) {
                 if (responseCode == 0) {
                     ToastUtil.show("创建成功")
                     finish()

@@ -142,7 +142,7 @@ class ChatOptionFragment : BaseFragment<FragmentChatOptionBinding>(R.layout.frag
             10087 -> {
                 val paths = data?.getStringArrayListExtra("paths") ?: return
                 // Only the first returned path is sent, as type 7; an empty path sends nothing.
-                val path: String = paths[0]
+                val path = paths[0]
                 if (TextUtils.isEmpty(path)) {
                     return
                 }
@@ -165,7 +165,7 @@ class ChatOptionFragment : BaseFragment<FragmentChatOptionBinding>(R.layout.frag
             override fun gotResult(responseCode: Int, responseMessage: String?) {
                 if (responseCode == 0) {
                     chatBean.upload = true
-                    (((activity as? GroupChatActivity)?.adapter))?.notifyDataSetChanged()
+                    (activity as? GroupChatActivity)?.adapter?.notifyDataSetChanged()
                 }
             }
         })

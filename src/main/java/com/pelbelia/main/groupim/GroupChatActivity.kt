@@ -106,8 +106,8 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
         // The option panel gets the group id before it is added in initOptionEmotion.
         chatOptionFragment.group_id = group_id
         JMessageClient.getGroupInfo(group_id, object : GetGroupInfoCallback() {
-            override fun gotResult(p0: Int, p1: String?, groupInfo: GroupInfo?) {
-                if(p0 == 0 && groupInfo != null){
+            override fun gotResult(responseCode: Int, responseMessage: String?, groupInfo: GroupInfo?) {
+                if(responseCode == 0 && groupInfo != null){
                     val groupMember = groupInfo.getGroupMember(userName,"")
                     // Only the group owner gets the "管理" button, which opens member management for
                     // this group. A user who is no longer a member gets none.
@@ -172,23 +172,23 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
                 val message = list[position].message
                 val content = message.content as ImageContent
                 //获取缓存路径
-                var temp: String = ""
+                var thumbnailPath = ""
                 // The thumbnail path is captured first so the preview still has something to show
                 // if the original download fails.
                 if (!TextUtils.isEmpty(content.localThumbnailPath)) {
-                    temp = content.localThumbnailPath
+                    thumbnailPath = content.localThumbnailPath
                 }
                 content.downloadOriginImage(list[position].message, object : DownloadCompletionCallback() {
-                    override fun onComplete(p0: Int, p1: String?, p2: File?) {
+                    override fun onComplete(responseCode: Int, responseMessage: String?, file: File?) {
                         startActivity(Intent(this@GroupChatActivity, PreviewImageActivity::class.java)
                             .apply {
-                                // p0 == 0 with a file means the original image downloaded. Any
+                                // Code 0 with a file means the original image downloaded. Any
                                 // other answer falls back to the thumbnail path, which stays ""
                                 // when none exists.
-                                if (p0 == 0 && p2 != null) {
-                                    putExtra("DATA", p2.path)
+                                if (responseCode == 0 && file != null) {
+                                    putExtra("DATA", file.path)
                                 } else {
-                                    putExtra("DATA", temp)
+                                    putExtra("DATA", thumbnailPath)
                                 }
                             })
                     }
@@ -201,16 +201,16 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
                 val message = list[position].message
                 val content = message.content as VideoContent
                 content.downloadVideoFile(message, object : DownloadCompletionCallback() {
-                    override fun onComplete(p0: Int, p1: String?, p2: File?) {
+                    override fun onComplete(responseCode: Int, responseMessage: String?, file: File?) {
                         // The video player opens only when the download succeeded and a file came
                         // back.
-                        if (p2 == null || p0 != 0) {
+                        if (file == null || responseCode != 0) {
                             ToastUtil.show("图片下载失败")
                             return
                         }
                         startActivity(Intent(this@GroupChatActivity, VideoPlayerDetailedActivity::class.java)
                             .apply {
-                                putExtra("url", p2.path)
+                                putExtra("url", file.path)
                             })
                     }
                 })
@@ -264,11 +264,11 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
                         message,
                         object : DownloadCompletionCallback() {
                             override fun onComplete(
-                                p0: Int,
-                                p1: String?,
-                                p2: File?
+                                responseCode: Int,
+                                responseMessage: String?,
+                                file: File?
                             ) {
-                                if (p0 == 0) {
+                                if (responseCode == 0) {
                                     ToastUtil.show("下载成功")
                                 }
                             }
@@ -312,7 +312,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
             return
         }
         if(message.targetType == ConversationType.group){
-            val groupInfo = (message.targetInfo as GroupInfo)
+            val groupInfo = message.targetInfo as GroupInfo
             if(group_id != groupInfo.groupID){
                 return
             }
@@ -321,8 +321,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
         }
         //添加控制消息
         if (message.content is PromptContent) {
-            val chatBean: ChatBean = ChatBean(message, 99)
-            list.add(chatBean)
+            list.add(ChatBean(message, 99))
             adapter.notifyItemInserted(list.size - 1)
             // Scrolling to the last row is posted as message 10089 and runs 100 ms later.
             handler.sendEmptyMessageDelayed(10089, 100)
@@ -335,58 +334,44 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
             when (it) {
                 ContentType.text -> {
                     if (message.direct == MessageDirect.send) {
-                        val chatBean: ChatBean = ChatBean(message, 1)
-                        list.add(chatBean)
+                        list.add(ChatBean(message, 1))
                     } else {
-                        val chatBean: ChatBean = ChatBean(message, 2)
-                        list.add(chatBean)
+                        list.add(ChatBean(message, 2))
                     }
                 }
                 ContentType.image -> {
                     if (message.direct == MessageDirect.send) {
-                        val chatBean: ChatBean = ChatBean(message, 3)
-                        list.add(chatBean)
+                        list.add(ChatBean(message, 3))
                     } else {
-                        val chatBean: ChatBean = ChatBean(message, 4)
-                        list.add(chatBean)
+                        list.add(ChatBean(message, 4))
                     }
                 }
                 ContentType.video -> {
                     if (message.direct == MessageDirect.send) {
-                        val chatBean: ChatBean = ChatBean(message, 15)
-                        list.add(chatBean)
+                        list.add(ChatBean(message, 15))
                     } else {
-                        val chatBean: ChatBean = ChatBean(message, 16)
-                        list.add(chatBean)
+                        list.add(ChatBean(message, 16))
                     }
                 }
                 ContentType.voice -> {
                     if (message.direct == MessageDirect.send) {
-                        val chatBean: ChatBean = ChatBean(message, 5)
-                        list.add(chatBean)
+                        list.add(ChatBean(message, 5))
                     } else {
-                        val chatBean: ChatBean = ChatBean(message, 6)
-                        list.add(chatBean)
+                        list.add(ChatBean(message, 6))
                     }
                 }
                 ContentType.file -> {
                     if (message.direct == MessageDirect.send) {
-                        val chatBean: ChatBean = ChatBean(message, 7)
-                        list.add(chatBean)
+                        list.add(ChatBean(message, 7))
                     } else {
-                        val chatBean: ChatBean = ChatBean(message, 8)
-                        list.add(chatBean)
+                        list.add(ChatBean(message, 8))
                     }
                 }
                 ContentType.location -> {
                     if (message.direct == MessageDirect.send) {
-                        val chatBean: ChatBean =
-                            ChatBean(message, 11)
-                        list.add(chatBean)
+                        list.add(ChatBean(message, 11))
                     } else {
-                        val chatBean: ChatBean =
-                            ChatBean(message, 12)
-                        list.add(chatBean)
+                        list.add(ChatBean(message, 12))
                     }
                 }
                 ContentType.custom -> {
@@ -399,50 +384,34 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
                     when (type) {
                         "RED_PACKEGE" -> {
                             if (message.direct == MessageDirect.send) {
-                                val chatBean: ChatBean =
-                                    ChatBean(message, 9)
-                                list.add(chatBean)
+                                list.add(ChatBean(message, 9))
                             } else {
-                                val chatBean: ChatBean =
-                                    ChatBean(message, 10)
-                                list.add(chatBean)
+                                list.add(ChatBean(message, 10))
                             }
                         }
                         "CARD" -> {
                             if (message.direct == MessageDirect.send) {
-                                val chatBean: ChatBean =
-                                    ChatBean(message, 13)
-                                list.add(chatBean)
+                                list.add(ChatBean(message, 13))
                             } else {
-                                val chatBean: ChatBean =
-                                    ChatBean(message, 14)
-                                list.add(chatBean)
+                                list.add(ChatBean(message, 14))
                             }
 
                         }
                         //邀请
                         "INVITATION" -> {
                             if (message.direct == MessageDirect.send) {
-                                val chatBean: ChatBean =
-                                    ChatBean(message, 17)
-                                list.add(chatBean)
+                                list.add(ChatBean(message, 17))
                             } else {
-                                val chatBean: ChatBean =
-                                    ChatBean(message, 18)
-                                list.add(chatBean)
+                                list.add(ChatBean(message, 18))
                             }
                         }
 
                         //视频话
                         "VIDEO_PHONE" -> {
                             if (message.direct == MessageDirect.send) {
-                                val chatBean: ChatBean =
-                                    ChatBean(message, 19)
-                                list.add(chatBean)
+                                list.add(ChatBean(message, 19))
                             } else {
-                                val chatBean: ChatBean =
-                                    ChatBean(message, 20)
-                                list.add(chatBean)
+                                list.add(ChatBean(message, 20))
 
                             }
 
@@ -470,7 +439,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
             val textMsg = conversation?.createSendMessage(message)
 
             //创建消息的同时，实体对应一份，刷新的时候才能操作
-            val chatBean: ChatBean = ChatBean(textMsg, 1)
+            val chatBean = ChatBean(textMsg, 1)
             // The new row starts as not uploaded until the send callback reports success.
             chatBean.upload = false
             list.add(chatBean)
@@ -481,9 +450,9 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
             handler.sendEmptyMessageDelayed(10089, 100)
 
             textMsg?.setOnSendCompleteCallback(object : BasicCallback() {
-                override fun gotResult(p0: Int, p1: String?) {
-                    if (p0 != 0) return
-                    // upload is set true only on success (p0 == 0). A failed send leaves the row
+                override fun gotResult(responseCode: Int, responseMessage: String?) {
+                    if (responseCode != 0) return
+                    // upload is set true only on success (code 0). A failed send leaves the row
                     // at upload = false.
                     list[position - 1].upload = true
                     adapter.notifyItemChanged(position - 1)
@@ -518,7 +487,7 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
             extension = extension.lowercase()
             val mimeTypeMap = MimeTypeMap.getSingleton()
             val mimetype = mimeTypeMap.getMimeTypeFromExtension(extension)
-            val file: File = File(path)
+            val file = File(path)
 
             val intent = Intent(Intent.ACTION_VIEW)
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -552,16 +521,16 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
 
         //编辑框
         binding.et.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(text: Editable?) {
                 // The option button and the send button swap places, so only one of them shows at
                 // a time, depending on whether there is text.
-                if (TextUtils.isEmpty(p0.toString())) {
+                if (TextUtils.isEmpty(text.toString())) {
                     //无文字时，显示调调，隐藏send
                     binding.ivOption.visibility = View.VISIBLE
                     binding.tvSend.visibility = View.INVISIBLE
@@ -675,8 +644,8 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
                 list[position - 1].upload = false
                 adapter.notifyItemChanged(position - 1)
                 message.setOnSendCompleteCallback(object : BasicCallback() {
-                    override fun gotResult(p0: Int, p1: String?) {
-                        if (p0 != 0) return
+                    override fun gotResult(responseCode: Int, responseMessage: String?) {
+                        if (responseCode != 0) return
                         list[position - 1].upload = true
                         adapter.notifyItemChanged(position - 1)
                     }
@@ -732,15 +701,13 @@ class GroupChatActivity : BaseActivity<ActivityGroupChatBinding>(), EmojiconsFra
             if (msg.what == 10089) {
                 binding.recycChat.scrollToPosition(list.size - 1)
             } else if (msg.what == 10091) {
-                val frameLayout = binding.frameLayout
-                val layoutParams = frameLayout.layoutParams
+                val layoutParams = binding.frameLayout.layoutParams
                 // Message 10091 collapses the bottom frame to 0 dp.
                 layoutParams.height = DpUtil.dp2px(0)
                 binding.frameLayout.layoutParams = layoutParams
 
             } else if (msg.what == 10092) {
-                val frameLayout = binding.frameLayout
-                val layoutParams = frameLayout.layoutParams
+                val layoutParams = binding.frameLayout.layoutParams
                 // Message 10092 opens the bottom frame to a fixed 270 dp, the height used for both
                 // the emoji and option panels.
                 layoutParams.height = DpUtil.dp2px(270)

@@ -33,13 +33,13 @@ class MyGroupChatActivity : BaseActivity<ActivityMyGroupChatBinding>() {
             override fun onClick(view: View?, position: Int) {
                 // An existing conversation for the group id is reused, and one is created only if
                 // none exists. The group name is then read from its target info.
-                var gconversation: Conversation? = JMessageClient.getGroupConversation(list[position])
-                if (null == gconversation) {
-                    gconversation = Conversation.createGroupConversation(list[position])
+                var conversation: Conversation? = JMessageClient.getGroupConversation(list[position])
+                if (null == conversation) {
+                    conversation = Conversation.createGroupConversation(list[position])
                 }
-                val groupInfo: GroupInfo = gconversation!!.getTargetInfo() as GroupInfo
+                val groupInfo = conversation!!.targetInfo as GroupInfo
 
-                var intent = Intent(this@MyGroupChatActivity, GroupChatActivity::class.java)
+                val intent = Intent(this@MyGroupChatActivity, GroupChatActivity::class.java)
                 // The list holds only group ids. The chat screen gets the id under "DATA" and the
                 // name under "DATA_TWO".
                 intent.putExtra("DATA", list[position])
@@ -81,14 +81,14 @@ class MyGroupChatActivity : BaseActivity<ActivityMyGroupChatBinding>() {
         JMessageClient.getGroupIDList(object : GetGroupIDListCallback() {
             override fun gotResult(
                 responseCode: Int, responseMessage: String?,
-                mlist: List<Long>?
+                groupIds: List<Long>?
             ) {
                 // The spinner is stopped on every result, including failures.
                 binding.recyclerView.setRefreshing(false)
                 // A null or empty result leaves the groups already shown in place.
-                if (mlist != null && mlist.isNotEmpty()) {
+                if (groupIds != null && groupIds.isNotEmpty()) {
                     list.clear()
-                    list.addAll(mlist)
+                    list.addAll(groupIds)
                     binding.recyclerView.refreshData(list, true, false)
                 }
             }

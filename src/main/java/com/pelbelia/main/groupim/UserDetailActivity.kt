@@ -15,7 +15,7 @@ import com.pelbelia.main.databinding.ActivityUserDetailBinding
  * mute, blacklist and removal actions.
  */
 class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>() {
-    var userId = "0"
+    var userName = "0"
     var group_id: Long = 0
     var groupInfo: GroupInfo? = null
     var userInfo: UserInfo? = null
@@ -26,14 +26,14 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>() {
     override fun initData() {
         // A missing extra gives group id 0.
         group_id = intent.getLongExtra("DATA", 0)
-        userId = intent.getStringExtra("DATA_TWO")
+        userName = intent.getStringExtra("DATA_TWO")
         JMessageClient.getGroupInfo(group_id, object : GetGroupInfoCallback() {
             override fun gotResult(responseCode: Int, responseMessage: String?, info: GroupInfo?) {
                 if (responseCode == 0) {
                     groupInfo = info
                     // The member is looked up with an empty app key. userInfo stays null when this
                     // fails, and the mute button reports that case.
-                    userInfo = groupInfo?.getGroupMember(userId, "")?.userInfo
+                    userInfo = groupInfo?.getGroupMember(userName, "")?.userInfo
 
                     // This runs only on response code 0. Otherwise the id text is left as it was.
                     binding.mTvId.text = userInfo?.userName.toString()
@@ -87,14 +87,12 @@ class UserDetailActivity : BaseActivity<ActivityUserDetailBinding>() {
                 ToastUtil.show("用户信息获取失败")
                 return@ext_doubleClick
             }
-            val strings = mutableListOf<String>()
-            strings.add(userInfo?.userName!!)
             // Removes the member by user name with an empty app key. This uses only group_id, not
             // the loaded groupInfo.
             JMessageClient.removeGroupMembers(
                 group_id,
                 "",
-                strings.toList(),
+                listOf(userInfo?.userName!!),
                 object : BasicCallback() {
                     override fun gotResult(responseCode: Int, responseMessage: String?) {
                         if (responseCode == 0) {

@@ -19,11 +19,11 @@ class UserRequestGroupManagerActivity : BaseActivity<ActivityUserRequestGroupMan
         val groupApprovalEvent = GroupApprovalEvent()
         groupApprovalEvent.getApprovalUserInfoList(object:GetUserInfoListCallback(){
             override fun gotResult(
-                p0: Int,
-                p1: String?,
-                p2: MutableList<UserInfo>?
+                responseCode: Int,
+                responseMessage: String?,
+                userInfoList: MutableList<UserInfo>?
             ) {
-                p2?.isEmpty()
+                userInfoList?.isEmpty()
             }
 
         })
