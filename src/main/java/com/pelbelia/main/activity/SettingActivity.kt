@@ -2,7 +2,6 @@ package com.pelbelia.main.activity
 
 import android.content.Intent
 import android.os.Build
-import android.view.ViewGroup
 import com.umeng.analytics.MobclickAgent
 import com.pelbelia.common.CommonAppConfig
 import com.pelbelia.common.activity.WebViewActivity
@@ -26,7 +25,7 @@ import java.io.File
 
 class SettingActivity : BaseActivity<ActivitySetting1Binding>() {
     override fun getViewBinding(): ActivitySetting1Binding {
-        return ActivitySetting1Binding.inflate(layoutInflater, baseBinding.root as ViewGroup, true)
+        return ActivitySetting1Binding.inflate(layoutInflater, baseBinding.root, true)
     }
 
     override fun initData() {
@@ -94,12 +93,12 @@ class SettingActivity : BaseActivity<ActivitySetting1Binding>() {
      */
     private fun checkVersion() {
         CommonAppConfig.getInstance().getConfig(object : CommonCallback<ConfigBean?>() {
-            override fun callback(indexBannerBean: ConfigBean?) {
-                if (indexBannerBean != null) {
-                    if (VersionUtil.isLatest(indexBannerBean.version)) {
+            override fun callback(configBean: ConfigBean?) {
+                if (configBean != null) {
+                    if (VersionUtil.isLatest(configBean.version)) {
                         ToastUtil.show(R.string.version_latest)
                     } else {
-                        VersionUtil.showDialog(this@SettingActivity, indexBannerBean, indexBannerBean.downloadApkUrl)
+                        VersionUtil.showDialog(this@SettingActivity, configBean, configBean.downloadApkUrl)
                     }
                 }
             }
@@ -125,8 +124,7 @@ class SettingActivity : BaseActivity<ActivitySetting1Binding>() {
      * 获取缓存大小
      */
     private fun getCacheSize(): String? {
-        val size = GlideCatchUtil.getInstance().cacheSize
-        return size
+        return GlideCatchUtil.getInstance().cacheSize
     }
 
     /**

@@ -37,8 +37,7 @@ class AppManager {
     fun currentActivity(): AppCompatActivity? {
         return if (activityStack != null) {
             if (activityStack!!.size > 0) {
-                val activity = activityStack!!.lastElement()
-                activity
+                activityStack!!.lastElement()
             } else {
                 null
             }
@@ -67,7 +66,7 @@ class AppManager {
             val size: Int = it.size
             for (i in 0 until size) {
                 val activity: AppCompatActivity = it[i]
-                if ((it[i] as Object).javaClass == cls) {
+                if (it[i].javaClass == cls) {
                     finishActivity(activity)
                     return
                 }
@@ -81,7 +80,7 @@ class AppManager {
             // Walk backwards so removing finished activities does not shift the remaining indices
             for (i in size - 1 downTo 0) {
                 val activity: AppCompatActivity = it[i]
-                if ((it[i] as Object).javaClass == cls) {
+                if (it[i].javaClass == cls) {
                     finishActivity(activity)
                 }
             }
@@ -98,7 +97,7 @@ class AppManager {
             val size: Int = it.size
             for (i in 0 until size) {
                 val activity: AppCompatActivity = it[i]
-                if ((it[i] as Object).javaClass == cls && activity !== it.lastElement()) {
+                if (it[i].javaClass == cls && activity !== it.lastElement()) {
                     finishActivity(activity)
                     return i
                 }
@@ -123,7 +122,7 @@ class AppManager {
         activityStack?.let {
             val size: Int = it.size
             for (i in 0 until size){
-                if ((it[i] as Object).javaClass == cls){
+                if (it[i].javaClass == cls){
                     return true
                 }
             }

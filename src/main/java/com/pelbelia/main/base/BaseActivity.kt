@@ -77,8 +77,7 @@ abstract class BaseActivity<VB: ViewBinding> : BaseVMActivity() {
     }
 
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
-        val i = menuItem.itemId
-        if (i == android.R.id.home) onBackPressed()
+        if (menuItem.itemId == android.R.id.home) onBackPressed()
         return super.onOptionsItemSelected(menuItem)
     }
 

@@ -109,9 +109,9 @@ public class ManbetxConverter implements IConverter {
                             // An error with "data": null comes back as BaseResult<DataEmpty>,
                             // whatever type was requested.
                             if (object.get("data") == null) {
-                                Type jsonType1 = new TypeToken<BaseResult<DataEmpty>>() {
+                                Type emptyResultType = new TypeToken<BaseResult<DataEmpty>>() {
                                 }.getType();
-                                return gson.fromJson(result, jsonType1);
+                                return gson.fromJson(result, emptyResultType);
                             } else {
                                 // This parses the fastjson re-serialization of the object, not the
                                 // original text.

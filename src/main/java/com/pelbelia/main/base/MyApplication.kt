@@ -63,8 +63,7 @@ class MyApplication : Application() {
         // 失败重连
         builder.retryOnConnectionFailure(true)
         // 网络日志拦截器
-        val loggingInterceptor: HttpLoggingInterceptor =
-            HttpLoggingInterceptor("http")
+        val loggingInterceptor = HttpLoggingInterceptor("http")
         loggingInterceptor.setPrintLevel(HttpLoggingInterceptor.Level.BODY)
         // Application interceptors run in the order they are added, so this logger sees requests
         // before the global headers below are added.
@@ -96,7 +95,7 @@ class MyApplication : Application() {
         // When one type is registered more than once, Gson uses the last registration, so
         // primitive int uses IntegerDefault0Adapter, not StringTypeAdapter. Boxed Integer, Float
         // and Double are not covered.
-        val gson = GsonBuilder()
+        return GsonBuilder()
             .setLenient()
             .serializeNulls()
             .registerTypeAdapter(String::class.java, StringTypeAdapter()) //解决服务器返回{},List<>,null等空值String,List,实体为空
@@ -106,14 +105,6 @@ class MyApplication : Application() {
                 IntegerDefault0Adapter()
             ) //解决服务[]或null int
             .registerTypeAdapter(
-                Int::class.javaPrimitiveType,
-                IntegerDefault0Adapter()
-            ) //解决服务[]或null int
-            .registerTypeAdapter(
-                Float::class.javaPrimitiveType,
-                FloatDefault0Adapter()
-            ) //解决服务[]或null float
-            .registerTypeAdapter(
                 Float::class.javaPrimitiveType,
                 FloatDefault0Adapter()
             ) //解决服务[]或null float
@@ -122,7 +113,5 @@ class MyApplication : Application() {
                 DoubleDefault0Adapter()
             ) //解决服务[]或null double
             .create()
-
-        return gson
     }
 }

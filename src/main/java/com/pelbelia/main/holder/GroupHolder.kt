@@ -18,17 +18,16 @@ class GroupHolder(itemView: View, context: Context, adapter: BaseRecyclerAdapter
     override fun showData(data: Any, position: Int) {
         // Items are group ids held as any Number type; a non-numeric item throws
         // ClassCastException here.
-        val gid = (data as Number).toLong()
-        showData(gid, position)
+        showData((data as Number).toLong(), position)
     }
 
     fun showData(data: Long, position: Int) {
         super.showData(data, position)
         // When no local group conversation exists, one is created so there is always a
         // conversation to read target info from.
-        var conv = JMessageClient.getGroupConversation(data) ?: Conversation.createGroupConversation(data)
+        val conversation = JMessageClient.getGroupConversation(data) ?: Conversation.createGroupConversation(data)
 
-        var info = conv!!.getTargetInfo() as GroupInfo
+        val info = conversation.targetInfo as GroupInfo
 
         itemView.findViewById<TextView>(R.id.name).text = info.getGroupName()
         // A recycled row starts from the placeholder and takes only the avatar of the group it
@@ -37,7 +36,7 @@ class GroupHolder(itemView: View, context: Context, adapter: BaseRecyclerAdapter
         avatar.setImageResource(R.drawable.icon_zhibo)
         avatar.tag = data
         info.getAvatarBitmap(object : GetAvatarBitmapCallback() {
-            override fun gotResult(status: Int, s: String, bitmap: Bitmap?) {
+            override fun gotResult(status: Int, message: String, bitmap: Bitmap?) {
                 // The avatar arrives through a callback; any other status or a null bitmap leaves
                 // the placeholder.
                 if (status == 0 && bitmap != null && avatar.tag == data) {

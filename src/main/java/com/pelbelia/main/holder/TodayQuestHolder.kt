@@ -24,7 +24,7 @@ class TodayQuestHolder(itemView: View, context: Context, adapter: BaseRecyclerAd
 
         // total may end with a "分" unit, which is cut off before parsing, e.g. "30分" gives a limit
         // of 30. Any other non-numeric total throws NumberFormatException.
-        val limit  = if (data.total.contains("分") || data.total.contains("\\u5206")) {
+        val limit  = if (data.total.contains("分")) {
             data.total.substring(0, data.total.length - 1).toInt()
         } else {
             data.total.toInt()

@@ -22,15 +22,14 @@ public class ARouter$$Group$$main implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Map keys keep mixed case while each stored path is lowercase, so callers must use the key's
-    // exact spelling. A null params map means no injected extras; -1 is the priority and
-    // -2147483648 equals Integer.MIN_VALUE.
-    atlas.put("/main/DailyQuestActivity", RouteMeta.build(RouteType.ACTIVITY, DailyQuestActivity.class, "/main/dailyquestactivity", "main", null, -1, -2147483648));
-    atlas.put("/main/FansActivity", RouteMeta.build(RouteType.ACTIVITY, FansActivity.class, "/main/fansactivity", "main", null, -1, -2147483648));
-    atlas.put("/main/FollowActivity", RouteMeta.build(RouteType.ACTIVITY, FollowActivity.class, "/main/followactivity", "main", null, -1, -2147483648));
-    atlas.put("/main/LoginInvalidActivity", RouteMeta.build(RouteType.ACTIVITY, LoginInvalidActivity.class, "/main/logininvalidactivity", "main", null, -1, -2147483648));
-    atlas.put("/main/MyCoinActivity", RouteMeta.build(RouteType.ACTIVITY, MyCoinActivity.class, "/main/mycoinactivity", "main", null, -1, -2147483648));
-    atlas.put("/main/MyGroupChatActivity", RouteMeta.build(RouteType.ACTIVITY, MyGroupChatActivity.class, "/main/mygroupchatactivity", "main", null, -1, -2147483648));
-    atlas.put("/main/ShopGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, ShopGoodsActivity.class, "/main/shopgoodsactivity", "main", null, -1, -2147483648));
-    atlas.put("/main/UserHomeActivity", RouteMeta.build(RouteType.ACTIVITY, UserHomeActivity.class, "/main/userhomeactivity", "main", null, -1, -2147483648));
+    // exact spelling. A null params map means no injected extras; -1 is the priority.
+    atlas.put("/main/DailyQuestActivity", RouteMeta.build(RouteType.ACTIVITY, DailyQuestActivity.class, "/main/dailyquestactivity", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/FansActivity", RouteMeta.build(RouteType.ACTIVITY, FansActivity.class, "/main/fansactivity", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/FollowActivity", RouteMeta.build(RouteType.ACTIVITY, FollowActivity.class, "/main/followactivity", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/LoginInvalidActivity", RouteMeta.build(RouteType.ACTIVITY, LoginInvalidActivity.class, "/main/logininvalidactivity", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/MyCoinActivity", RouteMeta.build(RouteType.ACTIVITY, MyCoinActivity.class, "/main/mycoinactivity", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/MyGroupChatActivity", RouteMeta.build(RouteType.ACTIVITY, MyGroupChatActivity.class, "/main/mygroupchatactivity", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/ShopGoodsActivity", RouteMeta.build(RouteType.ACTIVITY, ShopGoodsActivity.class, "/main/shopgoodsactivity", "main", null, -1, Integer.MIN_VALUE));
+    atlas.put("/main/UserHomeActivity", RouteMeta.build(RouteType.ACTIVITY, UserHomeActivity.class, "/main/userhomeactivity", "main", null, -1, Integer.MIN_VALUE));
   }
 }

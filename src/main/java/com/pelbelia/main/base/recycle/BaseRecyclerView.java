@@ -57,9 +57,9 @@ public class BaseRecyclerView extends LinearLayout
     private void init(Context context) {
         mContext = context;
         View view = LayoutInflater.from(mContext).inflate(R.layout.layout_recycler_view, this, true);
-        mSwipeRefreshLayout = ((SwipeRefreshView) view.findViewById(R.id.view_swipe_refresh_super));
-        mTvTip = (TextView) view.findViewById(R.id.tv_tip_message_super);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.view_recycler_super);
+        mSwipeRefreshLayout = view.findViewById(R.id.view_swipe_refresh_super);
+        mTvTip = view.findViewById(R.id.tv_tip_message_super);
+        mRecyclerView = view.findViewById(R.id.view_recycler_super);
         mSwipeRefreshLayout.setOnRefreshListener(this);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -140,10 +140,10 @@ public class BaseRecyclerView extends LinearLayout
         meRefreshListAdapter.setShowFooter(isShowFooter);
     }
 
-    private void showData(boolean b) {
+    private void showData(boolean hasData) {
         // The list stays visible; only the tip toggles.
         mRecyclerView.setVisibility(VISIBLE);
-        mTvTip.setVisibility(b ? GONE : VISIBLE);
+        mTvTip.setVisibility(hasData ? GONE : VISIBLE);
     }
 
     public RecyclerView.LayoutManager getLayoutManager() {
@@ -220,9 +220,9 @@ public class BaseRecyclerView extends LinearLayout
     /**
      * 设置加载显示状态
      */
-    public void setRefreshing(boolean b) {
+    public void setRefreshing(boolean refreshing) {
         if (mSwipeRefreshLayout != null) {
-            mSwipeRefreshLayout.setRefreshing(b);
+            mSwipeRefreshLayout.setRefreshing(refreshing);
         }
     }
 
@@ -232,8 +232,8 @@ public class BaseRecyclerView extends LinearLayout
     }
 
 
-    public void setRefreshEnable(boolean b) {
-        mSwipeRefreshLayout.setEnabled(b);
+    public void setRefreshEnable(boolean enabled) {
+        mSwipeRefreshLayout.setEnabled(enabled);
     }
 
     public void setItemAnimator(RecyclerView.ItemAnimator itemAnimator) {
@@ -269,26 +269,26 @@ public class BaseRecyclerView extends LinearLayout
      * 添加数据
      */
 
-    public void addData(List dataList, boolean executeOnResume, boolean isFooter) {
+    public void addData(List dataList, boolean isNoData, boolean isShowFooter) {
         if (mRecyclerAdapter != null) {
             mRecyclerAdapter.addData(dataList);
         } else {
             throw new NullPointerException("BaseRecyclerAdapter is null!");
         }
-        stopRefresh(executeOnResume, isFooter);
+        stopRefresh(isNoData, isShowFooter);
 
     }
 
     /**
      * 刷新数据
      */
-    public void refreshData(List dataList, boolean executeOnResume, boolean isFooter) {
+    public void refreshData(List dataList, boolean isNoData, boolean isShowFooter) {
         if (mRecyclerAdapter != null) {
             mRecyclerAdapter.refreshData(dataList);
         } else {
             throw new NullPointerException("BaseRecyclerAdapter is null!");
         }
-        stopRefresh(executeOnResume, isFooter);
+        stopRefresh(isNoData, isShowFooter);
 
     }
 

@@ -85,7 +85,6 @@ public class BundleMap {
         if (this.map == null) {
             return null;
         }
-        Object object = map.get(key);
-        return object;
+        return map.get(key);
     }
 }

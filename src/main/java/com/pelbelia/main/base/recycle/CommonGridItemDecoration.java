@@ -35,11 +35,11 @@ public class CommonGridItemDecoration extends RecyclerView.ItemDecoration {
             outRect.top = mSpace;
         }
 
-        int i = position % mColumn;
-        int column = mColumn - 1;
-        if (i == 0) {
+        int columnIndex = position % mColumn;
+        int lastColumn = mColumn - 1;
+        if (columnIndex == 0) {
             outRect.right = mSmall;
-        } else if (i == column) {
+        } else if (columnIndex == lastColumn) {
             outRect.left = mSmall;
         } else {
             outRect.left = mSmall;
