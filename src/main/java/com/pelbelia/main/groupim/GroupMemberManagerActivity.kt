@@ -39,7 +39,7 @@ class GroupMemberManagerActivity : BaseActivity<ActivityGroupMemberManagerBindin
                 // detail screen gets the group id under "DATA" and the member's user name under
                 // "DATA_TWO".
                 startActivity(Intent(this@GroupMemberManagerActivity,UserDetailActivity::class.java).putExtras(
-            "DATA" to group_id,"DATA_TWO" to mList[position].userInfo.userName))
+            "DATA" to group_id,"DATA_TWO" to mList[position].userInfo.userName.toString()))
             }
 
             override fun onLongClick(view: View?, position: Int) {
